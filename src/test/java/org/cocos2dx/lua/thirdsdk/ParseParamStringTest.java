@@ -10,13 +10,8 @@ import org.junit.Test;
 public class ParseParamStringTest {
 
 	@Test
-	public void keyValuePiecesBecomeEntries() {
-		assertEquals(Map.of("a", "1", "b_2", "x=y"), ParseParamString.parse("a=1;b_2=x=y", ";"));
-	}
-
-	@Test
-	public void piecesWithoutKeyAreSkippedAndLastValueWins() {
-		assertEquals(Map.of("a", "3"), ParseParamString.parse("a=1;novalue;=2;a=3", null));
+	public void keyValuePiecesBecomeEntriesOthersAreSkippedAndLastValueWins() {
+		assertEquals(Map.of("a", "3", "b_2", "x=y"), ParseParamString.parse("a=1;b_2=x=y;novalue;=2;a=3", null));
 	}
 
 	@Test
