@@ -32,8 +32,6 @@ public class ParseParamString {
 		for(int i=0;i<splitedArray.length;i++){
 			Matcher m = p.matcher(splitedArray[i]);
 			if(m.find()){
-				m.group(1);
-				m.group(2);
 				// Pieces without a leading "key=" are skipped; a repeated key keeps its last
 				// value.
 				result.put(m.group(1), m.group(2));
